@@ -25,7 +25,7 @@ public class SelnoLixModItems {
 	 * Every item starts from fresh default properties, which the factory can then adjust, such as
 	 * binding a spawn egg to its entity.
 	 */
-	private static <I extends Item> DeferredItem<I> register(final String name, final Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
+	private static <I extends Item> DeferredItem<I> register(final String name, final Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, Item.Properties::new);
 	}
 }
